@@ -1,0 +1,6 @@
+package rzn.core.iface;
+
+public interface IVariantHolder {
+
+    String[] getVariants();
+}
